@@ -1,0 +1,10 @@
+package net.mcreator.valentines_day_mod;
+
+/**
+ * Adds nothing beyond what the ModElement base constructor does.
+ */
+public class MCreatorUnloveblockrecipe extends valentines_day_mod.ModElement {
+public MCreatorUnloveblockrecipe(valentines_day_mod instance) {
+super(instance);
+}
+}
