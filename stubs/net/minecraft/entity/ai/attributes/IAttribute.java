@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.attributes.IAttribute, so that the mod can be built and run here without the game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+
+	String getName();
+
+	double getDefaultValue();
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.common.MinecraftForge, so that the mod can be built and run here without the game.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
+
+}
