@@ -29,7 +29,7 @@ public class MCreatorCupidsarrow extends valentines_day_mod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the stored level 1 is not exposed here.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (Integer) (1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("cupidsarrow").setRegistryName("cupidsarrow").func_77637_a(MCreatorValentinesdaytab.tab));

@@ -54,7 +54,7 @@ public class MCreatorEternalheartcreature extends valentines_day_mod.ModElement 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only. Draws the entity with a slime model and a shadow of radius 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSlime(0), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
 				// This path resolves inside the valentines_day_mod assets folder.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("valentines_day_mod:textures/eternal_heart_creature.png");
@@ -86,7 +86,7 @@ public class MCreatorEternalheartcreature extends valentines_day_mod.ModElement 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it; false means it does not call nearby allies for
 			// help.
@@ -101,24 +101,24 @@ public class MCreatorEternalheartcreature extends valentines_day_mod.ModElement 
 		protected Item func_146068_u() {
 			// Drops are the eternal shard item, so its holder must already be filled when this
 			// runs.
-			return new ItemStack(MCreatorEternalshard.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEternalshard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt sound reuses the vanilla stone-break sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Death sound reuses the vanilla anvil-place sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override

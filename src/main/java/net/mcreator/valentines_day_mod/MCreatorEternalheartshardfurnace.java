@@ -14,7 +14,7 @@ public class MCreatorEternalheartshardfurnace extends valentines_day_mod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one shard and 1.0 experience. This runs in init, when both item
 		// holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEternalheartore.block, (int) (1)), new ItemStack(MCreatorEternalshard.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEternalheartore.block, 1), new ItemStack(MCreatorEternalshard.block, 1), 1F);
 	}
 
 }

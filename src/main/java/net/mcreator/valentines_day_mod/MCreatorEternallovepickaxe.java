@@ -29,7 +29,7 @@ public class MCreatorEternallovepickaxe extends valentines_day_mod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set leaves this method, so the stored level 4 is not exposed here.
-				ret.put("pickaxe", (Integer) (4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("eternallovepickaxe").setRegistryName("eternallovepickaxe").func_77637_a(MCreatorValentinesdaytab.tab));

@@ -15,6 +15,6 @@ public class MCreatorLoveshardfurnace extends valentines_day_mod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One input makes one loveshard and grants 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorHeartore.block, (int) (1)), new ItemStack(MCreatorLoveshard.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorHeartore.block, 1), new ItemStack(MCreatorLoveshard.block, 1), 1F);
     }
 }

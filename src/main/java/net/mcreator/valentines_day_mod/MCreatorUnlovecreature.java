@@ -83,12 +83,12 @@ public static class EntityCustom extends EntityCreature {
 		this.func_110163_bv();
 		// Lower priority numbers are preferred when tasks compete. Hurt-by-target goes on a
 		// separate task list from the movement tasks.
-		field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+		field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-		this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.2));
-		field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+		field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 	}
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
@@ -102,20 +102,20 @@ public static class EntityCustom extends EntityCreature {
 	protected Item func_146068_u() {
 		// Drops whatever item MCreatorUnloveshard.block holds. It is read at call time, after
 		// registration has filled the holder.
-		return new ItemStack(MCreatorUnloveshard.block, (int)(1)).func_77973_b();
+		return new ItemStack(MCreatorUnloveshard.block, 1).func_77973_b();
 	}
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 	}
 	@Override
 	protected float func_70599_aP() {

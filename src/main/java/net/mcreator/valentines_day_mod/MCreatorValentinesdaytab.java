@@ -20,7 +20,7 @@ public class MCreatorValentinesdaytab extends valentines_day_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHeartstone.block, (int) (1));
+				return new ItemStack(MCreatorHeartstone.block, 1);
 			}
 		};
 	}
