@@ -26,7 +26,7 @@ super(instance);
 instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("UNLOVEHOE", 1, 1300, 4, 5, 2)) {
 public Set<String> getToolClasses(ItemStack stack) {
 // Only the key set is returned, so callers see the single class "hoe".
-HashMap ret = new HashMap<>();
+HashMap<String, Integer> ret = new HashMap<>();
 ret.put("hoe", 1);
 return ret.keySet();
 }

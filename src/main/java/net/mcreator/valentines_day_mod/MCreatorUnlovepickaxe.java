@@ -26,7 +26,7 @@ super(instance);
 instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("UNLOVEPICKAXE", 2, 1300, 4, 2, 2)) {
 public Set<String> getToolClasses(ItemStack stack) {
 // Only the key set is returned, so callers see the single class "pickaxe".
-HashMap ret = new HashMap<>();
+HashMap<String, Integer> ret = new HashMap<>();
 ret.put("pickaxe", 2);
 return ret.keySet();
 }
