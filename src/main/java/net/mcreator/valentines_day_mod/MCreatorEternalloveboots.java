@@ -32,9 +32,9 @@ public class MCreatorEternalloveboots extends valentines_day_mod.ModElement {
 		super(instance);
 		// Durability factor 25, armour 6 in every slot and enchantability 9, with no equip sound
 		// and toughness 0. The texture name selects the armour layer files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ETERNALLOVEBOOTS", "valentines_day_mod:eternalloveboots", 25, new int[]{6, 6, 6, 6}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ETERNALLOVEBOOTS", "valentines_day_mod:eternalloveboots", 25, new int[]{6, 6, 6, 6}, 9, null, 0f);
 		// Render index 0; the item goes in the FEET slot under the boots registry name.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eternallovebootsboots").setRegistryName("eternallovebootsboots").func_77637_a(MCreatorValentinesdaytab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("eternallovebootsboots").setRegistryName("eternallovebootsboots").func_77637_a(MCreatorValentinesdaytab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,10 +32,10 @@ public class MCreatorEternallovemedallion extends valentines_day_mod.ModElement 
 		super(instance);
 		// Durability factor 25, armour 4 in every slot and enchantability 9, with no equip sound
 		// and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ETERNALLOVEMEDALLION", "valentines_day_mod:eternal_love_medallion", 25, new int[]{4, 4, 4, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ETERNALLOVEMEDALLION", "valentines_day_mod:eternal_love_medallion", 25, new int[]{4, 4, 4, 4}, 9,
 				null, 0f);
 		// Render index 0; the item goes in the CHEST slot under the body registry name.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eternallovemedallionbody").setRegistryName("eternallovemedallionbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("eternallovemedallionbody").setRegistryName("eternallovemedallionbody")
 				.func_77637_a(MCreatorValentinesdaytab.tab));
 	}
 

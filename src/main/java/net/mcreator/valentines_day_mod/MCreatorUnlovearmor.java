@@ -28,16 +28,16 @@ public class MCreatorUnlovearmor extends valentines_day_mod.ModElement {
 		super(instance);
 		// Shared by every slot, so a change here affects all four pieces. 25 scales a per-slot
 		// base durability, e.g. helmet 11 × 25 = 275. 9 is enchantability and 0f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNLOVEARMOR", "valentines_day_mod:unlove_new", 25, new int[]{2, 7, 5, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNLOVEARMOR", "valentines_day_mod:unlove_new", 25, new int[]{2, 7, 5, 3}, 9,
 				null, 0f);
 		// Suppliers defer construction until the mod collects its items.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("unlovearmorhelmet").setRegistryName("unlovearmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("unlovearmorhelmet").setRegistryName("unlovearmorhelmet")
 				.func_77637_a(MCreatorValentinesdaytab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("unlovearmorbody").setRegistryName("unlovearmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("unlovearmorbody").setRegistryName("unlovearmorbody")
 				.func_77637_a(MCreatorValentinesdaytab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("unlovearmorlegs").setRegistryName("unlovearmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("unlovearmorlegs").setRegistryName("unlovearmorlegs")
 				.func_77637_a(MCreatorValentinesdaytab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("unlovearmorboots").setRegistryName("unlovearmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("unlovearmorboots").setRegistryName("unlovearmorboots")
 				.func_77637_a(MCreatorValentinesdaytab.tab));
 	}
 	@SideOnly(Side.CLIENT)
