@@ -46,13 +46,13 @@ public class MCreatorEternalheartstone extends valentines_day_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration 0: holding right-click has no timed use.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mines every block at speed 1, the same as an empty hand.
 			return 1;
 		}
